@@ -1,0 +1,5 @@
+package world.respect.shared.generated.resources
+
+public object Res {
+  public object string
+}
